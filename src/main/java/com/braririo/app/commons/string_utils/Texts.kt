@@ -44,7 +44,7 @@ interface Texts {
         companion object {
 
             const val CITY_NAME = "tenerife"
-            const val GUIDE_URL = "https://www.guide-it.example/"
+            const val GUIDE_URL = "https://www.guide-it.example"
             const val ACTIVITIES_URL = "${GUIDE_URL}/attivita"
         }
     }
