@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -21,31 +22,31 @@ object CommonModule {
      */
     @Provides
     fun  providesPackageName() : String{
-        return "com.braririo.tenerife"
+        return BuildConfig.APPLICATION_ID
     }
 
     @Provides
     @Named("versionCode")
     fun  providesVersionCode() : Int {
-        return 1407
+        return BuildConfig.VERSION_CODE
     }
 
     @Provides
     @Named("versionName")
     fun  providesVersionName() : String {
-        return "5.4.7-build.1407"
+        return BuildConfig.VERSION_NAME
     }
 
     @Provides
     @Named("mobileServices")
     fun  providesMobileServices() : String {
-        return "google"
+        return BuildConfig.FLAVOR_mobileServices
     }
 
     @Provides
     @Named("environment")
     fun  providesEnvironment() : String {
-        return "prod"
+        return BuildConfig.FLAVOR_environment
     }
 
     @Provides
